@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Pager adapter with one page per drawable id. It keeps the caller's list itself, not a copy, so
  * later changes to that list show through.
  */
-public class ImagePagerAdapter extends androidx.viewpager.widget.a_2 {
+public class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdapter {
 
     private LayoutInflater inflater;
     private ArrayList<Integer> imageIds;
@@ -27,27 +27,27 @@ public class ImagePagerAdapter extends androidx.viewpager.widget.a_2 {
      * Ignores any restored state.
      */
     @Override
-    public void a(Parcelable arg0, ClassLoader arg1) {
+    public void restoreState(Parcelable arg0, ClassLoader arg1) {
     }
 
     @Override
-    public Parcelable b() {
+    public Parcelable saveState() {
         return null;
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((View) object);
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // The page count equals the list size. An empty list gives zero pages.
         return imageIds.size();
     }
 
     @Override
-    public Object a(ViewGroup view, int position) {
+    public Object instantiateItem(ViewGroup view, int position) {
         // Inflated with attachToRoot false, so the view is added once, by the call below.
         final View viewLayout = inflater.inflate(R.layout.slidingimages_layout, view, false);
         final ImageView imageView = (ImageView) viewLayout.findViewById(R.id.image);
@@ -58,7 +58,7 @@ public class ImagePagerAdapter extends androidx.viewpager.widget.a_2 {
     }
 
     @Override
-    public boolean a(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         // Matches only when the view is that page object.
         return view.equals(object);
     }

@@ -16,7 +16,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import java.io.File;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * wallpaper or save it as a JPEG. Every action works on whichever page is current at the moment of
  * the click.
  */
-public class MainActivity extends c_2 {
+public class MainActivity extends AppCompatActivity {
 
     /**
      * Page order is this array's order. Each action reads IMAGES at the pager's current index, so
@@ -92,7 +92,7 @@ public class MainActivity extends c_2 {
      * True only when the check for WRITE_EXTERNAL_STORAGE returns PERMISSION_GRANTED.
      */
     public static boolean hasStoragePermission(Activity context) {
-        if (b.g.d.a_2.a(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             return true;
         }
         // We do NOT have permission...
@@ -104,11 +104,11 @@ public class MainActivity extends c_2 {
      * request goes out with code 2000, and any handler of the result must match that code.
      */
     public static void requestStoragePermission(Activity context) {
-        if (androidx.core.app.a_2.a(context,
+        if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(context,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             Toast.makeText(context, "External Storage permission needed. Please allow in App Settings for additional functionality.", Toast.LENGTH_LONG).show();
         } else {
-            androidx.core.app.a_2.a(context, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2000);
+            androidx.core.app.ActivityCompat.requestPermissions(context, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2000);
         }
     }
 
@@ -153,7 +153,7 @@ public class MainActivity extends c_2 {
         getWindow().requestFeature(Window.FEATURE_ACTION_BAR);
 
         setContentView(R.layout.activity_main);
-        k().i();
+        getSupportActionBar().hide();
 
         // Copies IMAGES in order, so that adapter position i shows IMAGES[i], which the actions
         // index by.
