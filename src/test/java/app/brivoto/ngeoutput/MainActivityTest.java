@@ -18,6 +18,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -62,6 +63,7 @@ public class MainActivityTest {
     @Test
     public void startsWithHiddenActionBarAndFivePagesInOrder() {
         assertFalse(activity.getSupportActionBar().isShowing());
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         assertEquals(5, viewPager.getAdapter().getCount());
         for (int page = 0; page < PAGES.length; page++) {
             ImageView shown = turnTo(page);
