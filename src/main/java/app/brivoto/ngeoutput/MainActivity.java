@@ -37,9 +37,9 @@ public class MainActivity extends AppCompatActivity {
      */
     private static final Integer[] IMAGES = {R.drawable.screenshots_01, R.drawable.screenshots_02, R.drawable.screenshots_03, R.drawable.screenshots_04, R.drawable.screenshots_05};
     /**
-     * Static, so it outlives any single instance. Each onCreate overwrites it with the new pager.
+     * This instance's pager, set in onCreate.
      */
-    private static ViewPager viewPager;
+    private ViewPager viewPager;
     private ImageView download_button;
     private ImageView set_wallpaper;
     private ImageView share_button;
@@ -72,10 +72,10 @@ public class MainActivity extends AppCompatActivity {
                 // ".jpg" is always appended, so a given filename should carry no extension. A file
                 // that already exists with that name is overwritten.
                 File file = new File(myDir.getAbsolutePath() + "/" + filename + ".jpg");
-                FileOutputStream out = new FileOutputStream(file);
-                botImage.compress(Bitmap.CompressFormat.JPEG, 90, out);
-                out.flush();
-                out.close();
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    botImage.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                    out.flush();
+                }
 
 
 
