@@ -50,7 +50,7 @@ public class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     public Object instantiateItem(ViewGroup view, int position) {
         // Inflated with attachToRoot false, so the view is added once, by the call below.
         final View viewLayout = inflater.inflate(R.layout.slidingimages_layout, view, false);
-        final ImageView imageView = (ImageView) viewLayout.findViewById(R.id.image);
+        final ImageView imageView = viewLayout.findViewById(R.id.image);
         imageView.setImageResource(imageIds.get(position));
         view.addView(viewLayout, 0);
 

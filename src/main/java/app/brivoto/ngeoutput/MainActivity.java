@@ -160,10 +160,10 @@ public class MainActivity extends AppCompatActivity {
         for (int i = 0; i < IMAGES.length; i++)
             ImageArray.add(IMAGES[i]);
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        download_button = (ImageView) findViewById(R.id.btn_download);
-        set_wallpaper = (ImageView) findViewById(R.id.btn_set_wallpaper);
-        share_button = (ImageView) findViewById(R.id.btn_share);
+        viewPager = findViewById(R.id.viewPager);
+        download_button = findViewById(R.id.btn_download);
+        set_wallpaper = findViewById(R.id.btn_set_wallpaper);
+        share_button = findViewById(R.id.btn_share);
 
 
         viewPager.setAdapter(new ImagePagerAdapter(this, ImageArray));

@@ -54,7 +54,7 @@ public class MainActivityTest {
         for (int i = 0; i < viewPager.getChildCount(); i++) {
             View child = viewPager.getChildAt(i);
             if (child.getLeft() == viewPager.getScrollX()) {
-                return (ImageView) child.findViewById(R.id.image);
+                return child.findViewById(R.id.image);
             }
         }
         throw new AssertionError("no page on screen");
