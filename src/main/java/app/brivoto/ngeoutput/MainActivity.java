@@ -169,7 +169,6 @@ public class MainActivity extends AppCompatActivity {
         viewPager.setAdapter(new ImagePagerAdapter(this, ImageArray));
         // Starts on page 0, so IMAGES[0] is the target until the user swipes.
         viewPager.setCurrentItem(0);
-        Bitmap bitmap = BitmapFactory.decodeResource(this.getApplicationContext().getResources(), IMAGES[viewPager.getCurrentItem()]);
 
         share_button.setOnClickListener(new View.OnClickListener() {
 
