@@ -27,7 +27,7 @@ public class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdapter {
      * Ignores any restored state.
      */
     @Override
-    public void restoreState(Parcelable arg0, ClassLoader arg1) {
+    public void restoreState(Parcelable state, ClassLoader loader) {
     }
 
     @Override
